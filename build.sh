@@ -1,5 +1,5 @@
 #!/bin/sh
-# Builds R and the resource package with aapt from the app and its AARs, then runs the tests.
+# Makes R and the resource package with aapt, then runs the tests.
 set -e
 mvn -q dependency:copy-dependencies -DincludeTypes=aar -DoutputDirectory=target/aar
 mkdir -p target/classes target/gen

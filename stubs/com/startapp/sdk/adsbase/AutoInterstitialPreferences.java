@@ -1,4 +1,4 @@
-// Stand-in for the StartApp ad SDK, which Maven Central does not serve: it shows no ads.
+// Stand-in for the StartApp ad SDK, not served by Maven Central: it shows no ads.
 package com.startapp.sdk.adsbase;
 
 public class AutoInterstitialPreferences {
