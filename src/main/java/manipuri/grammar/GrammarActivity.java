@@ -53,9 +53,7 @@ public class GrammarActivity extends AppCompatActivity {
         StringBuilder buf = new StringBuilder();
         extras = getIntent().getExtras();
         String titles = extras.getString("titles");
-        InputStream htmlFile = null;
-        try {
-            htmlFile = getAssets().open(titles + ".html");
+        try (InputStream htmlFile = getAssets().open(titles + ".html")) {
             if (htmlFile != null) {
                 BufferedReader in = new BufferedReader(new InputStreamReader(htmlFile));
                 String str;
