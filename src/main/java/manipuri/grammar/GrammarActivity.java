@@ -39,7 +39,7 @@ public class GrammarActivity extends AppCompatActivity {
         getSupportActionBar().setTitle("Manipuri Grammar");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        webView = (WebView) findViewById(R.id.simpleWebView);
+        webView = findViewById(R.id.simpleWebView);
 
         // Load HTML from Assets
         loadHtmlPage();
