@@ -52,8 +52,8 @@ public class GrammarActivity extends AppCompatActivity {
     private String getHtmlFromAsset() {
         StringBuilder buf = new StringBuilder();
         extras = getIntent().getExtras();
-        String titles = extras.getString("titles");
-        try (InputStream htmlFile = getAssets().open(titles + ".html")) {
+        String title = extras.getString("titles");
+        try (InputStream htmlFile = getAssets().open(title + ".html")) {
             if (htmlFile != null) {
                 BufferedReader in = new BufferedReader(new InputStreamReader(htmlFile));
                 String str;
